@@ -1,0 +1,48 @@
+package stats.Package;
+
+import java.io.File;
+import java.io.IOException;
+
+import main.Package.Main;
+
+import org.bukkit.configuration.file.FileConfiguration;
+import org.bukkit.configuration.file.YamlConfiguration;
+
+public class StatsManager {
+
+    /**
+     * Resolved when the class loads, so Main.main_2 must already be set before any member is
+     * touched.
+     */
+    private static File file = new File(Main.main_2.getDataFolder().getPath(), "stats.yml");
+    private static FileConfiguration cfg = YamlConfiguration.loadConfiguration(file);
+
+    public void createFile() {
+        if (!file.exists()) { //falls nicht vorhanden - erstellt die Datei
+            try {
+                // mkdir creates only the last folder, so it fails if the data folder's parents are
+                // missing.
+                file.getParentFile().mkdir();
+                file.createNewFile();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+    public static FileConfiguration get() {
+        return cfg;
+    }
+
+    public static void saveCfg() {
+        try {
+            cfg.save(file);
+        } catch (IOException e) {
+            // Failures are only logged; in-memory values stay and are lost on shutdown.
+            System.out.println("Error: Saving config");
+        }
+    }
+
+
+
+}
