@@ -20,9 +20,7 @@ public class StatsManager {
     public void createFile() {
         if (!file.exists()) { //falls nicht vorhanden - erstellt die Datei
             try {
-                // mkdir creates only the last folder, so it fails if the data folder's parents are
-                // missing.
-                file.getParentFile().mkdir();
+                file.getParentFile().mkdirs();
                 file.createNewFile();
             } catch (IOException e) {
                 e.printStackTrace();
