@@ -1,0 +1,7 @@
+package main.Package;
+
+public class GamestateUtils {
+
+    public static int startSurvivorSize;
+
+}
