@@ -43,6 +43,8 @@ public class PluginTest {
         ScoreboardUtils.updateScoreboard();
         assertEquals("§6Generators §8[§62§8 / §70§8]", p.scoreboard.getTeam("gens").prefix);
         assertEquals("§2Survivors §8[§a1§8 / §74§8]", p.scoreboard.getTeam("survivors").prefix);
+        Sounds.playSoundBroadcast(Sounds.hitMiss);
+        assertEquals(Sounds.hitMiss, p.heard);
     }
 
     @Test
