@@ -30,6 +30,9 @@ public class PluginTest {
         StatsManager.get().set("kills", 3);
         StatsManager.saveCfg();
         assertEquals(3, YamlConfiguration.loadConfiguration(file).get("kills"));
+        file.delete();
+        file.mkdir();
+        assertThrows(Exception.class, StatsManager::saveCfg);
     }
 
     @Test

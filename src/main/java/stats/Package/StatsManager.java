@@ -36,8 +36,7 @@ public class StatsManager {
         try {
             cfg.save(file);
         } catch (IOException e) {
-            // Failures are only logged; in-memory values stay and are lost on shutdown.
-            System.out.println("Error: Saving config");
+            throw new RuntimeException("Error: Saving config", e);
         }
     }
 
