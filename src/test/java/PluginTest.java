@@ -25,7 +25,7 @@ public class PluginTest {
 
     @Test
     public void startAndStatsFile() {
-        File file = new File(Main.main_2.getDataFolder(), "stats.yml");
+        File file = new File(Main.plugin.getDataFolder(), "stats.yml");
         assertTrue(file.exists());
         StatsManager.get().set("kills", 3);
         StatsManager.saveCfg();

@@ -9,12 +9,12 @@ import stats.Package.StatsManager;
 
 public class Main extends JavaPlugin {
 
-    public static Main main_2;
+    public static Main plugin;
     public static ArrayList<Player> SURVIVER = new ArrayList<>();
 
     @Override
     public void onEnable() {
-        main_2 = this;
+        plugin = this;
         new StatsManager().createFile();
     }
 

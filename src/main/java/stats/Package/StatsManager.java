@@ -11,10 +11,10 @@ import org.bukkit.configuration.file.YamlConfiguration;
 public class StatsManager {
 
     /**
-     * Resolved when the class loads, so Main.main_2 must already be set before any member is
+     * Resolved when the class loads, so Main.plugin must already be set before any member is
      * touched.
      */
-    private static File file = new File(Main.main_2.getDataFolder().getPath(), "stats.yml");
+    private static File file = new File(Main.plugin.getDataFolder().getPath(), "stats.yml");
     private static FileConfiguration cfg = YamlConfiguration.loadConfiguration(file);
 
     public void createFile() {
